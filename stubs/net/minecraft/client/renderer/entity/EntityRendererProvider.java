@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Set;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	record Context(Set<ModelLayerLocation> layers) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			if (!layers.contains(layer) && !layer.model().namespace().equals("minecraft"))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return new ModelPart();
+		}
+	}
+}

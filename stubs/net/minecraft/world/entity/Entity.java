@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level world) { this.type = type; }
+}
