@@ -1,0 +1,29 @@
+package net.mcreator.fortnite.entity;
+
+import net.mcreator.fortnite.init.FortniteModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DummyEntity extends Mob {
+	public DummyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FortniteModEntities.DUMMY.get(), world);
+	}
+
+	public DummyEntity(EntityType<DummyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FortniteModEntities.DUMMY.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

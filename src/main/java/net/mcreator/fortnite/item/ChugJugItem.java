@@ -1,0 +1,9 @@
+package net.mcreator.fortnite.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChugJugItem extends Item {
+	public ChugJugItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fortnite.item;
+
+import net.minecraft.world.item.Item;
+
+public class TacticalSmgItem extends Item {
+	public TacticalSmgItem() {
+		super(new Item.Properties());
+	}
+}
