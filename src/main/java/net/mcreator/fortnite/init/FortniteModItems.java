@@ -1,7 +1,7 @@
 package net.mcreator.fortnite.init;
 
 import net.mcreator.fortnite.item.BandagesItem;
-import net.mcreator.fortnite.item.BuleltItem;
+import net.mcreator.fortnite.item.BulletItem;
 import net.mcreator.fortnite.item.ChugJugItem;
 import net.mcreator.fortnite.item.DefaultPickaxeItem;
 import net.mcreator.fortnite.item.FortniteIslandItem;
@@ -75,7 +75,7 @@ public class FortniteModItems {
 			() -> new SilencerPistolItem());
 	public static final RegistryObject<Item> SHADOW_TRACKER = REGISTRY.register("shadow_tracker",
 			() -> new ShadowTrackerItem());
-	public static final RegistryObject<Item> BULELT = REGISTRY.register("bulelt", () -> new BuleltItem());
+	public static final RegistryObject<Item> BULLET = REGISTRY.register("bulelt", () -> new BulletItem());
 	/**
 	 * Only the three living types get spawn eggs; projectile types have none.
 	 */

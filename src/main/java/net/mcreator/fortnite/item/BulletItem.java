@@ -2,8 +2,8 @@ package net.mcreator.fortnite.item;
 
 import net.minecraft.world.item.Item;
 
-public class BuleltItem extends Item {
-	public BuleltItem() {
+public class BulletItem extends Item {
+	public BulletItem() {
 		super(new Item.Properties());
 	}
 }
